@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    RED
+}
