@@ -8,10 +8,7 @@ public class TranslationTextComponent implements ITextComponent {
 
     public TranslationTextComponent(String key) { this.key = key; }
 
-    public TranslationTextComponent func_211708_a(TextFormatting color) {
-        this.color = color;
-        return this;
-    }
+    public TranslationTextComponent func_211708_a(TextFormatting color) { this.color = color; return this; }
 
     public String toString() { return color + " " + key; }
 }
