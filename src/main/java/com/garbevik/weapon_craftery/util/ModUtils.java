@@ -30,7 +30,7 @@ public class ModUtils {
 
     public static boolean isShiftDown() {
 
-        return (InputMappings.func_216506_a(GLFW.glfwGetCurrentContext(), 340) || InputMappings.func_216506_a(GLFW.glfwGetCurrentContext(), 344)); //Check if shift is pressed
+        return (InputMappings.func_216506_a(GLFW.glfwGetCurrentContext(), GLFW.GLFW_KEY_LEFT_SHIFT) || InputMappings.func_216506_a(GLFW.glfwGetCurrentContext(), GLFW.GLFW_KEY_RIGHT_SHIFT)); //Check if shift is pressed
     }
 
     public static <T extends ItemStack> T setTag(String key, Object value, T itemStack) {
